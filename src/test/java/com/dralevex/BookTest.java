@@ -45,11 +45,15 @@ public class BookTest {
 		return open(new Intent(RuntimeEnvironment.getApplication(), type));
 	}
 
-	/** Clicks a button; the screen left must finish. Returns the page that it starts. */
-	private static String click(Activity screen, int button) {
+	/** Clicks a button; the screen left must finish. Returns the intent that it starts. */
+	private static Intent click(Activity screen, int button) {
 		screen.findViewById(button).performClick();
 		assertTrue(screen.isFinishing());
-		return shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName();
+		return shadowOf(screen).getNextStartedActivity();
+	}
+
+	private static String name(Intent intent) {
+		return intent.getComponent().getShortClassName();
 	}
 
 	/** The drawable that the screen's layout shows as its art. */
@@ -70,7 +74,7 @@ public class BookTest {
 
 	@Test
 	public void coverNextOpensTheBook() throws Exception {
-		assertEquals(".DanInSpace1a", click(open(DraleVex.class), R.id.Nextbtn));
+		assertEquals(".DanInSpace1a", name(click(open(DraleVex.class), R.id.Nextbtn)));
 	}
 
 	@Test
@@ -81,7 +85,7 @@ public class BookTest {
 			String name = i < 3 ? "000" + "abc".charAt(i) : String.format("%03d", i - 2);
 			assertEquals(name, page.getResources().getResourceEntryName(art(page)).substring(10));
 			if (i + 1 < PAGES.size()) {
-				page = open(new Intent().setClassName(page, "com.dralevex" + click(page, R.id.Nextbtn)));
+				page = open(click(page, R.id.Nextbtn));
 			}
 		}
 		assertNull(page.findViewById(R.id.Nextbtn));
@@ -91,11 +95,11 @@ public class BookTest {
 	public void backReadsEveryPageBackToTheCover() throws Exception {
 		Activity page = open(DanInSpace59.class);
 		for (int i = PAGES.size() - 2; i >= 0; i--) {
-			String before = click(page, R.id.Backbtn);
-			assertEquals("." + PAGES.get(i), before);
-			page = open(new Intent().setClassName(page, "com.dralevex" + before));
+			Intent before = click(page, R.id.Backbtn);
+			assertEquals("." + PAGES.get(i), name(before));
+			page = open(before);
 		}
-		assertEquals(".DraleVex", click(page, R.id.Backbtn));
+		assertEquals(".DraleVex", name(click(page, R.id.Backbtn)));
 	}
 
 	@Test
@@ -104,7 +108,7 @@ public class BookTest {
 		page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(page.isFinishing());
-		assertEquals(".DraleVex", shadowOf(page).getNextStartedActivity().getComponent().getShortClassName());
+		assertEquals(".DraleVex", name(shadowOf(page).getNextStartedActivity()));
 	}
 
 	@Test
